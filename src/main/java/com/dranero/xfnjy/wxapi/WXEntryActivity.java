@@ -1,0 +1,17 @@
+package com.dranero.xfnjy.wxapi;
+
+import android.os.Bundle;
+
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+/**
+ * WeChat calls back to the wxapi.WXEntryActivity class under the app package by name, and all
+ * handling is inherited.
+ */
+public class WXEntryActivity extends com.umeng.socialize.weixin.view.WXCallbackActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
