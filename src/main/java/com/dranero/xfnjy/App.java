@@ -11,8 +11,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        BaseConstants.init(this, typeNo -> {
-        });
+        BaseConstants.init(this, new BaseConstants());
         new UMInitAndPushHelper().umInit(this, SdkAccount.INSTANCE.getUM_APP_KEY(), SdkAccount.INSTANCE.getUM_MSG_SECRET(), BaseConstants.isDebug);
     }
 }
