@@ -8,7 +8,7 @@ import com.umeng.socialize.weixin.view.WXCallbackActivity;
  * WeChat calls back to the wxapi.WXEntryActivity class under the app package by name, and all
  * handling is inherited.
  */
-public class WXEntryActivity extends com.umeng.socialize.weixin.view.WXCallbackActivity {
+public class WXEntryActivity extends WXCallbackActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
