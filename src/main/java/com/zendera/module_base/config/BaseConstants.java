@@ -33,8 +33,7 @@ public class BaseConstants implements BaseModuleCallBack, NotifyCallBack {
     public static void init(Application baseApp, NotifyCallBack callBack){
         mApplication =baseApp;
         MMKV.initialize(mApplication);
-        BaseConstants baseConstants = new BaseConstants();
-        BaseManager.INSTANCE.init(baseConstants,callBack);
+        BaseManager.INSTANCE.init(new BaseConstants(),callBack);
     }
 
     @Override
