@@ -28,10 +28,8 @@ public class UMInitAndPushHelper {
         UMConfigure.setLogEnabled(logEnabled);
         //友盟U-APP自动统计
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        {
-            PlatformConfig.setWeixin(SdkAccount.INSTANCE.getWX_APP_KEY(), SdkAccount.INSTANCE.getWX_APP_KEY_S());
-            PlatformConfig.setWXFileProvider("com.dranero.xfnjy.fileprovider");
-        }
+        PlatformConfig.setWeixin(SdkAccount.INSTANCE.getWX_APP_KEY(), SdkAccount.INSTANCE.getWX_APP_KEY_S());
+        PlatformConfig.setWXFileProvider("com.dranero.xfnjy.fileprovider");
     }
 
 
